@@ -668,6 +668,7 @@ public final class R {
         public static int widgetminute = 2131231292;
         public static int yahoomail = 2131231293;
         public static int youtube = 2131231294;
+        public static int ic_launcher_holo = 2131231295;
 
         private drawable() {
         }
@@ -842,6 +843,10 @@ public final class R {
         public static int viewPager_main = 2131296974;
         public static int view_view = 2131296981;
         public static int viewpager_photo = 2131296982;
+        public static int action_downloads = 2131296983;
+        public static int action_wallpapers = 2131296984;
+        public static int action_neox = 2131296985;
+        public static int action_report = 2131296986;
 
         private id() {
         }

@@ -27,8 +27,8 @@ import com.lanvovex.galaxy.R;
 import com.lanvovex.galaxy.app.BaseTask;
 import com.lanvovex.galaxy.app.TaskRunner;
 import com.lanvovex.galaxy.db.DBHelper;
-import com.lanvovex.galaxy.extra.Extra;
 import com.lanvovex.galaxy.singleton.MyApplication;
+import com.lanvovex.galaxy.utils.Config;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
@@ -82,9 +82,9 @@ public class DownloadsActivity extends AppCompatActivity {
         layoutResId = R.layout.single_row_pictures;
 
         //image loader
-        displayImageOptions = Extra.imageDisplayOption(this);
-        int scrWidth = Extra.getScreenSizeInPixel(this, "x");
-        int scrHeight = Extra.getScreenSizeInPixel(this, "y");
+        displayImageOptions = Config.imageDisplayOption(this);
+        int scrWidth = Config.getScreenSizeInPixel(this, "x");
+        int scrHeight = Config.getScreenSizeInPixel(this, "y");
         // Thumbnails are decoded at one fifth of the screen in each axis, e.g. 1080x1920 gives
         // 216x384, which keeps grid memory small.
         imageSize = new ImageSize(scrWidth / 5, scrHeight / 5);
@@ -93,7 +93,7 @@ public class DownloadsActivity extends AppCompatActivity {
         // The loader is a process-wide singleton, so it is configured only once; calling init
         // again on an initialised instance is not done.
         if (!imageLoader.isInited())
-            imageLoader.init(Extra.imageLoaderConfig(this).build());
+            imageLoader.init(Config.imageLoaderConfig(this).build());
 
 
         new TaskRunner().executeAsync(new MyAsyncTask());

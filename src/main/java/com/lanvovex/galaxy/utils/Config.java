@@ -2,6 +2,7 @@ package com.lanvovex.galaxy.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
 
 import androidx.core.content.ContextCompat;
 
@@ -62,6 +63,15 @@ public class Config {
                 .imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
                 .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
+    }
+
+    /**
+     * The screen's width ("x") or height ("y") in pixels.
+     */
+    public static int getScreenSizeInPixel(Context mContext, String axis)
+    {
+        DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
+        return axis.equals("x") ? metrics.widthPixels : metrics.heightPixels;
     }
 
 }
