@@ -2,10 +2,18 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** Stand-in for the Google Mobile Ads SDK's banner size. */
+/** Stand-in for the Google Mobile Ads SDK's banner size: the width asked for, 50 dp high. */
 public class AdSize {
 
+    final int width;
+    final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize();
+        return new AdSize(width, 50);
     }
 }
