@@ -303,6 +303,8 @@ public class DownloadsActivity extends AppCompatActivity {
             // recycled views.
             myViewHolder.textFav.setVisibility(View.GONE);
 
+            // A recycled cell keeps only the picture of the position it was bound to last.
+            myViewHolder.imageView.setTag(uri);
             imageLoader.loadImage(uri, imageSize, displayImageOptions, new ImageLoadingListener() {
                 @Override
                 public void onLoadingStarted(String s, View view) {
@@ -314,7 +316,8 @@ public class DownloadsActivity extends AppCompatActivity {
 
                 @Override
                 public void onLoadingComplete(String s, View view, Bitmap bitmap) {
-                    myViewHolder.imageView.setImageBitmap(bitmap);
+                    if (s.equals(myViewHolder.imageView.getTag()))
+                        myViewHolder.imageView.setImageBitmap(bitmap);
                 }
 
                 @Override

@@ -54,7 +54,9 @@ public class ApplyMenuFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // Positions 0 to 9 are appended in this order, so the adapter's item count is ten. Adding
-        // or removing an entry means adding or removing the matching switch case.
+        // or removing an entry means adding or removing the matching switch case. The list is
+        // emptied first, as this runs again when the fragment comes back from the back stack.
+        applyLauncher.clear();
         applyLauncher.add(0);
         applyLauncher.add(1);
         applyLauncher.add(2);

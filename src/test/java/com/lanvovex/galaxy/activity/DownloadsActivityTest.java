@@ -2,15 +2,21 @@ package com.lanvovex.galaxy.activity;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanvovex.galaxy.R;
 import com.lanvovex.galaxy.db.DBHelper;
 import com.lanvovex.galaxy.dialogs.ReportDialog;
+import com.lanvovex.galaxy.utils.Config;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,14 +25,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -94,6 +103,55 @@ public class DownloadsActivityTest {
         DownloadsActivity activity = open().get();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.textView4).getVisibility());
+    }
+
+    /** Writes a blank square PNG picture of that side, and returns its path. */
+    private static String picture(String name, int side) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    private static void awaitLoads(List<Runnable> loads, int count) throws Exception {
+        for (int i = 0; i < 500 && loads.size() < count; i++)
+            Thread.sleep(10);
+        assertEquals(count, loads.size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void recycledCellKeepsItsNewPictureWhenTheLoadOfItsOldOneEndsLate() throws Exception {
+        // The test runs the picture loads itself, in the order that it chooses.
+        List<Runnable> loads = Collections.synchronizedList(new ArrayList<>());
+        ImageLoader loader = ImageLoader.getInstance();
+        if (loader.isInited())
+            loader.destroy();
+        loader.init(Config.imageLoaderConfig(RuntimeEnvironment.getApplication())
+                .taskExecutor(loads::add).taskExecutorForCachedImages(loads::add).build());
+        try {
+            // With nothing saved the grid starts no load; the cell is then bound to position 0
+            // and recycled for position 1, whose picture loads first.
+            DownloadsActivity activity = open().get();
+            listed(activity).addAll(Arrays.asList(picture("old.png", 1), picture("new.png", 3)));
+            GridView grid = activity.findViewById(R.id.gridView_downloads);
+            BaseAdapter adapter = (BaseAdapter) grid.getAdapter();
+
+            View cell = adapter.getView(0, null, grid);
+            awaitLoads(loads, 1);
+            adapter.getView(1, cell, grid);
+            awaitLoads(loads, 2);
+            loads.get(1).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            loads.get(0).run();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ImageView picture = cell.findViewById(R.id.imageView2);
+            assertEquals(3, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
+        } finally {
+            loader.destroy();
+        }
     }
 
     /** Taps the grid's picture at that position and opens the pager that the tap started. */

@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.lanvovex.galaxy.R;
 import com.lanvovex.galaxy.dialogs.DownloadDialog;
 import com.lanvovex.galaxy.utils.Config;
@@ -71,6 +74,17 @@ public class MainActivityTest {
         assertEquals(10, grid.getChildCount());
         for (int i = 0; i < 10; i++)
             assertEquals(names[i], ((TextView) grid.getChildAt(i).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void gridKeepsTenLaunchersWhenItComesBackFromTheBackStack() {
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().replace(R.id.content_main, new Fragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+        fragments.popBackStackImmediate();
+
+        grid = activity.findViewById(R.id.grid);
+        assertEquals(10, grid.getAdapter().getCount());
     }
 
     @Test
