@@ -71,7 +71,7 @@ public class DownloadsActivity extends AppCompatActivity {
         // just written.
         OpenCount();
 
-        SharedPreferences openCount = getSharedPreferences("Open", 0);
+        SharedPreferences openCount = getSharedPreferences("Open", MODE_PRIVATE);
         int numberOfOpens = openCount.getInt("numberOfOpens", 0);
 
         // Only the value 2 triggers the ad, which by the cycle in OpenCount is every other visit.
@@ -223,7 +223,7 @@ public class DownloadsActivity extends AppCompatActivity {
         super.onResume();
 
 
-        SharedPreferences sharedPreferences = getSharedPreferences("SettingsActivity", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SettingsActivity", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
         // The saved position is restored only when the back-pressed flag was set; a normal resume
@@ -361,7 +361,7 @@ public class DownloadsActivity extends AppCompatActivity {
              */
             private void OpenCount() {
 
-                SharedPreferences openCount = getSharedPreferences("Open",0);
+                SharedPreferences openCount = getSharedPreferences("Open",MODE_PRIVATE);
                 SharedPreferences.Editor editor = openCount.edit();
 
                 int numberOfOpens = openCount.getInt("numberOfOpens", 0);

@@ -77,7 +77,7 @@ public class PagerPhotoActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        getSharedPreferences("SettingsActivity", 0).edit()
+        getSharedPreferences("SettingsActivity", MODE_PRIVATE).edit()
                 .putInt("listViewPosition", viewPager.getCurrentItem())
                 .putBoolean("backPressed", true)
                 .apply();

@@ -28,7 +28,7 @@ public class WallpapersActivity extends AppCompatActivity {
 
         // PromoDialog stores "yes" once its install button was used; "later" or no answer asks
         // again.
-        if (!"yes".equals(getSharedPreferences("Open", 0).getString("install", null))) {
+        if (!"yes".equals(getSharedPreferences("Open", MODE_PRIVATE).getString("install", null))) {
             new PromoDialog(this).show();
         }
     }

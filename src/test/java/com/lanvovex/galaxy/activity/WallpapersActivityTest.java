@@ -1,6 +1,7 @@
 package com.lanvovex.galaxy.activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -24,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersActivityTest {
 
-    private final SharedPreferences open = RuntimeEnvironment.getApplication().getSharedPreferences("Open", 0);
+    private final SharedPreferences open = RuntimeEnvironment.getApplication().getSharedPreferences("Open", Context.MODE_PRIVATE);
 
     /** Opens the screen and returns the promo dialog that it shows. */
     private static Dialog openPromo() {
