@@ -44,7 +44,7 @@ public class ApplyMenuFragment extends Fragment {
         // applied against the container.
         View view = inflater.inflate(R.layout.apply_menu_behind, null);
 
-        gridView = (GridView) view.findViewById(R.id.grid);
+        gridView = view.findViewById(R.id.grid);
 
         return view;
     }
@@ -163,14 +163,14 @@ public class ApplyMenuFragment extends Fragment {
                         }
                         break;
                     case 2:
-                        Intent avitatethemeapply = new Intent("com.tul.aviate.SET_THEME");
+                        Intent aviatethemeapply = new Intent("com.tul.aviate.SET_THEME");
                         // The pack is identified by the package_name string resource here, not by
                         // getPackageName() as in case 0. Both must name this app for the apply to
                         // target it.
-                        avitatethemeapply.putExtra("THEME_PACKAGE", getResources().getString(R.string.package_name));
-                        avitatethemeapply.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        aviatethemeapply.putExtra("THEME_PACKAGE", getResources().getString(R.string.package_name));
+                        aviatethemeapply.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
-                            startActivity(avitatethemeapply);
+                            startActivity(aviatethemeapply);
                         } catch (ActivityNotFoundException e) {
                             new MaterialDialog.Builder(getActivity())
                                     .title(R.string.not_installed)
@@ -192,12 +192,12 @@ public class ApplyMenuFragment extends Fragment {
                         }
                         break;
                     case 3:
-                        Intent arieslauncherthemeapply = new Intent("org.adw.launcher.SET_THEME");
+                        Intent adwlauncherthemeapply = new Intent("org.adw.launcher.SET_THEME");
                         // No FLAG_ACTIVITY_NEW_TASK is added here. The activity starts from this
                         // fragment's task.
-                        arieslauncherthemeapply.putExtra("org.adw.launcher.theme.NAME", getResources().getString(R.string.package_name));
+                        adwlauncherthemeapply.putExtra("org.adw.launcher.theme.NAME", getResources().getString(R.string.package_name));
                         try {
-                            startActivity(arieslauncherthemeapply);
+                            startActivity(adwlauncherthemeapply);
                         }
                         catch (ActivityNotFoundException e) {
                             new MaterialDialog.Builder(getActivity())
