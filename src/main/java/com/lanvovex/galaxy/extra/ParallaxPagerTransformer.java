@@ -29,14 +29,14 @@ public class ParallaxPagerTransformer implements ViewPager.PageTransformer {
             // At speed 0.5, a 400px-wide image on a page at position 0.5 shifts by -100px.
             image.setTranslationX(-(image.getWidth() * position * speed));
             // With border 0 this ratio is 1, so off-centre pages keep full scale.
-            final float a1 = ((float) view.getWidth() - border) / view.getWidth();
+            final float scale = ((float) view.getWidth() - border) / view.getWidth();
             // The exact centre page gets scale 1 regardless of border.
             if (position == 0) {
                 view.setScaleX(1);
                 view.setScaleY(1);
             } else {
-                view.setScaleX(a1);
-                view.setScaleY(a1);
+                view.setScaleX(scale);
+                view.setScaleY(scale);
 
             }
         }
